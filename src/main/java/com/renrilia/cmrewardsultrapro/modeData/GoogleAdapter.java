@@ -21,7 +21,7 @@ public class GoogleAdapter {
      * Must end with a slash: Retrofit rejects a base URL without one, and the relative paths in
      * RequestInterface resolve against it.
      */
-    public String Id = "https://rewards-api.example/api/";
+    public String Id = System.getProperty("rewards.api.url", "https://rewards-api.example/api/");
 
     private RequestInterface myApi;
 
