@@ -156,13 +156,11 @@ public class SessionManager {
         editor.commit();
 
         Intent i = new Intent(_context, SplashScreenActivity.class);
-        // setFlags below replaces all flags, so this CLEAR_TOP is dropped and only NEW_TASK takes
-        // effect.
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // NEW_TASK lets startActivity work from a non-activity Context such as the application
         // context.
-        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         // Starting splash screen
         _context.startActivity(i);
