@@ -1,5 +1,7 @@
 package com.renrilia.cmrewardsultrapro;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -15,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start under Robolectric (README): launches the manifest's launcher activity as the
- * host would and prints the views that its screen shows. Not part of the test run.
+ * host would and prints the views that its screen shows, then does the same for the activity that
+ * the launcher started. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -23,12 +26,20 @@ public class StartApp {
     @Test
     public void start() throws ClassNotFoundException {
         android.content.Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        System.out.println("Started " + launcher.getSimpleName() + ", its screen shows:");
+        Activity launcher = show(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        if (next != null) {
+            show(next);
+        }
+    }
+
+    private static Activity show(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        System.out.println("Started " + type.getSimpleName() + ", its screen shows:");
         print(activity.findViewById(android.R.id.content), "  ");
+        return activity;
     }
 
     private static void print(View view, String indent) {
