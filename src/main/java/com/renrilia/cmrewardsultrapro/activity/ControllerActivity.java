@@ -51,16 +51,16 @@ public class ControllerActivity extends AppCompatActivity {
         tv_privacy=findViewById(R.id.tv_privacy);
         tv_app_name_sub_tilte=findViewById(R.id.tv_app_name_sub_tilte);
         iv_setting=findViewById(R.id.iv_setting);
-        // _init() must run before _onClock(), because the click handlers read the intent field
+        // _init() must run before _onClick(), because the click handlers read the intent field
         // that _init() assigns.
         _init();
-        _onClock();
+        _onClick();
     }
 
     /**
      * Wires the row click handlers. Every URL is read from the intent at click time, not cached.
      */
-    private void _onClock() {
+    private void _onClick() {
         ll_facebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
