@@ -37,7 +37,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
     RelativeLayout progressbar;
     CustomTextView tv_app_name;
     SessionManager session;
-    HashMap<String, String> authKey;
+    HashMap<String, String> userDetails;
     RelativeLayout bannerAdContainer;
     AdView bannerAdViewfb;
     BannerView bottomBanner;
@@ -46,7 +46,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
     /**
      * Loaded in the WebView, and opened in an external browser if loading fails.
      */
-    String serverKey="https://policy.example/privacy.html/NlVxU2dGUjhvNnRwMVhLaWJJVnFBZz09";
+    String privacyPolicyUrl="https://policy.example/privacy.html/NlVxU2dGUjhvNnRwMVhLaWJJVnFBZz09";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,18 +57,19 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         tv_app_name=findViewById(R.id.tv_app_name);
         bannerAdContainer=findViewById(R.id.bannerAdContainer);
         iv_back=findViewById(R.id.iv_back);
-        // _init() must come first, because it fills authKey, which the banner choice below reads.
+        // _init() must come first, because it fills userDetails, which the banner choice below
+        // reads.
         _init();
         // Banner network: 1 = Facebook, 0 = Google, 2 = MoPub, otherwise Unity
-        if(authKey.get("FACEBOOKADBANNERSHOWA").equalsIgnoreCase("1")) {
+        if(userDetails.get(SessionManager.FACEBOOK_AD_BANNER_SHOW).equalsIgnoreCase("1")) {
             loadAdView();
 
         }
-        else if(authKey.get("FACEBOOKADBANNERSHOWA").equalsIgnoreCase("0")) {
+        else if(userDetails.get(SessionManager.FACEBOOK_AD_BANNER_SHOW).equalsIgnoreCase("0")) {
 
             googleAd();
         }
-        else if(authKey.get("FACEBOOKADBANNERSHOWA").equalsIgnoreCase("2")) {
+        else if(userDetails.get(SessionManager.FACEBOOK_AD_BANNER_SHOW).equalsIgnoreCase("2")) {
             moPubBanner();
         } else {
             unityBanner();
@@ -84,8 +85,8 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
     private void unityBanner() {
         // The Unity banner is 320x50, and its placement id comes from the "UNITYADBANNERSHOWA"
         // key.
-        bottomBanner = new BannerView(this, authKey.get("UNITYADBANNERSHOWA"), new UnityBannerSize(320, 50));
-        UnityAds.initialize(this, authKey.get("UNITYGAMEID") , Constants.testMode);
+        bottomBanner = new BannerView(this, userDetails.get(SessionManager.UNITY_AD_BANNER_SHOW), new UnityBannerSize(320, 50));
+        UnityAds.initialize(this, userDetails.get(SessionManager.UNITY_GAME_ID) , Constants.testMode);
         bannerAdContainer.addView(bottomBanner);
         bottomBanner.load();
     }
@@ -93,7 +94,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
     private void loadAdView() {
         // The Facebook banner is kept in bannerAdViewfb. It is not paused or destroyed in the
         // lifecycle methods below.
-        AdView adView = new AdView(this, authKey.get("FACEBOOKADBANNER"), AdSize.BANNER_HEIGHT_50);
+        AdView adView = new AdView(this, userDetails.get(SessionManager.FACEBOOK_AD_BANNER), AdSize.BANNER_HEIGHT_50);
         bannerAdContainer.addView(adView);
         bannerAdViewfb=adView;
         bannerAdViewfb.loadAd();
@@ -103,7 +104,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         mAdView = new com.google.android.gms.ads.AdView(this);
         // The Google banner is sized at a fixed 300x50.
         mAdView.setAdSize(new com.google.android.gms.ads.AdSize(300, 50));
-        mAdView.setAdUnitId(authKey.get("GOOGLEADBANNER"));
+        mAdView.setAdUnitId(userDetails.get(SessionManager.GOOGLE_AD_BANNER));
         AdRequest adRequest = new AdRequest.Builder().build();
         // The view is added to the container before loadAd, so the ad renders into an attached
         // view.
@@ -115,16 +116,16 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
     private void _init() {
         tv_app_name.setCustomText(R.string.app_name, "fonts/Muli-Bold.ttf",1);
         session = new SessionManager(this);
-        // authKey must contain "FACEBOOKADBANNERSHOWA" and "BANNERBORDER". A missing one is null
-        // and throws at equalsIgnoreCase.
-        authKey = session.getUserDetails();
+        // userDetails must contain "FACEBOOKADBANNERSHOWA" and "BANNERBORDER". A missing one is
+        // null and throws at equalsIgnoreCase.
+        userDetails = session.getUserDetails();
         // Without a network, the page is not loaded and the progress overlay stays hidden.
         if (Constants.isNetworkAvailable(this)) {
             privacyPolicy.setWebViewClient(new MyBrowser());
             privacyPolicy.getSettings().setLoadsImagesAutomatically(true);
             privacyPolicy.getSettings().setJavaScriptEnabled(true);
             privacyPolicy.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
-            privacyPolicy.loadUrl(serverKey);
+            privacyPolicy.loadUrl(privacyPolicyUrl);
             // The progress overlay is hidden again by onPageFinished or onReceivedError.
             progressbar.setVisibility(View.VISIBLE);
 
@@ -139,7 +140,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
             }
         });
         // Only "1" selects the bordered background. Any other value uses the plain one.
-        if(authKey.get("BANNERBORDER").equalsIgnoreCase("1"))
+        if(userDetails.get(SessionManager.Banner_border).equalsIgnoreCase("1"))
         {
             bannerAdContainer.setBackgroundResource(R.drawable.banner_bg_with_border);
         }
@@ -161,7 +162,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
             progressbar.setVisibility(View.GONE);
             // Fall back to an external browser when the page fails to load
-            Intent browserIntents = new Intent(Intent.ACTION_VIEW, Uri.parse(serverKey));
+            Intent browserIntents = new Intent(Intent.ACTION_VIEW, Uri.parse(privacyPolicyUrl));
             startActivity(browserIntents);
             super.onReceivedError(view, errorCode, description, failingUrl);
         }
