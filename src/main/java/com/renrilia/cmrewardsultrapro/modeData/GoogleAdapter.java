@@ -21,7 +21,7 @@ public class GoogleAdapter {
      * Must end with a slash: Retrofit rejects a base URL without one, and the relative paths in
      * RequestInterface resolve against it.
      */
-    public String Id = System.getProperty("rewards.api.url", "https://rewards-api.example/api/");
+    public String baseUrl = System.getProperty("rewards.api.url", "https://rewards-api.example/api/");
 
     private RequestInterface myApi;
 
@@ -36,12 +36,12 @@ public class GoogleAdapter {
                 .build();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(Id)
+                .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okClient)
                 .build();
 
-        // Built once in the constructor, so later changes to Id have no effect on requests.
+        // Built once in the constructor, so later changes to baseUrl have no effect on requests.
         myApi = retrofit.create(RequestInterface.class);
     }
 

@@ -27,9 +27,9 @@ public class SessionManager {
 
     Context _context;
     /**
-     * Zero is Context.MODE_PRIVATE, keeping the file readable only by this app.
+     * Keeps the file readable only by this app.
      */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     /**
      * Key strings are the stored names; changing one loses the value saved under the old name.
