@@ -65,7 +65,7 @@ public final class RawMobpubLayoutBinding implements ViewBinding {
     RelativeLayout rlMobpubLayout = (RelativeLayout) rootView;
 
     int id = R.id.rl_mobpub_native_layout;
-    RelativeLayout rlMobpubNativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+    RelativeLayout rlMobpubNativeLayout = ViewBindings.findChildViewById(rootView, id);
     // A layout lacking the native container fails fast, naming the missing resource id.
     if (rlMobpubNativeLayout == null) {
       String missingId = rootView.getResources().getResourceName(id);

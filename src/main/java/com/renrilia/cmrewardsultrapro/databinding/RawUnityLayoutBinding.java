@@ -60,7 +60,7 @@ public final class RawUnityLayoutBinding implements ViewBinding {
   @NonNull
   public static RawUnityLayoutBinding bind(@NonNull View rootView) {
     int id = R.id.rl_banner_unity;
-    RelativeLayout rlBannerUnity = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+    RelativeLayout rlBannerUnity = ViewBindings.findChildViewById(rootView, id);
     // A missing banner child fails immediately, with the resource name in the message.
     if (rlBannerUnity == null) {
       String missingId = rootView.getResources().getResourceName(id);
