@@ -94,9 +94,8 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
     private void loadAdView() {
         // The Facebook banner is kept in bannerAdViewfb. It is not paused or destroyed in the
         // lifecycle methods below.
-        AdView adView = new AdView(this, userDetails.get(SessionManager.FACEBOOK_AD_BANNER), AdSize.BANNER_HEIGHT_50);
-        bannerAdContainer.addView(adView);
-        bannerAdViewfb=adView;
+        bannerAdViewfb = new AdView(this, userDetails.get(SessionManager.FACEBOOK_AD_BANNER), AdSize.BANNER_HEIGHT_50);
+        bannerAdContainer.addView(bannerAdViewfb);
         bannerAdViewfb.loadAd();
     }
 
